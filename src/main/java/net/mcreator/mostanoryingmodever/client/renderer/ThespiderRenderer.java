@@ -1,0 +1,17 @@
+package net.mcreator.mostanoryingmodever.client.renderer;
+
+import net.mcreator.mostanoryingmodever.entity.ThespiderEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class ThespiderRenderer extends MobRenderer<ThespiderEntity, SpiderModel<ThespiderEntity>> {
+	public ThespiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+	}
+
+	public ResourceLocation m_5478_(ThespiderEntity entity) {
+		return new ResourceLocation("most_anorying_mod_ever:textures/entities/thespider.png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.mostanoryingmodever.entity;
+
+import net.mcreator.mostanoryingmodever.init.MostAnoryingModEverModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ThepiglinstoperEntity extends Zombie {
+	public ThepiglinstoperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MostAnoryingModEverModEntities.THEPIGLINSTOPER.get(), world);
+	}
+
+	public ThepiglinstoperEntity(EntityType<ThepiglinstoperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MostAnoryingModEverModEntities.THEPIGLINSTOPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}
