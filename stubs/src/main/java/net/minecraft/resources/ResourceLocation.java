@@ -6,7 +6,6 @@ public record ResourceLocation(String namespace, String path) {
 		this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

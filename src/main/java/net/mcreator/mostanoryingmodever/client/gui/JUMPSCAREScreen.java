@@ -14,7 +14,6 @@ public class JUMPSCAREScreen extends AbstractContainerScreen<JUMPSCAREMenu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.m_280163_(texture, f_97735_, f_97736_, 0, 0, f_97726_, f_97727_, f_97726_, f_97727_);
 	}

@@ -12,12 +12,10 @@ public class JUMPSCAREMenu extends AbstractContainerMenu {
 		super(MostAnoryingModEverModMenus.JUMPSCARE.get(), id);
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}
