@@ -19,7 +19,7 @@ public class MostAnoryingModEverModTabs {
 	 * tab lists only the non-egg items.
 	 */
 	public static final RegistryObject<CreativeModeTab> ANOYINGITEMS = REGISTRY.register("anoyingitems",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.most_anorying_mod_ever.anoyingitems")).m_257737_(() -> new ItemStack((MostAnoryingModEverModItems.STEVEDEADBODY.get()))).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.most_anorying_mod_ever.anoyingitems")).m_257737_(() -> new ItemStack(MostAnoryingModEverModItems.STEVEDEADBODY.get())).m_257501_((parameters, tabData) -> {
 				// Lines reach tabData in this order. A new non-egg item needs a line here and one
 				// in MOSTANOYINGMODEVER.
 				tabData.m_246326_(MostAnoryingModEverModItems.STEVEDEADBODY.get());
@@ -31,7 +31,7 @@ public class MostAnoryingModEverModTabs {
 	 * field on the tab.
 	 */
 	public static final RegistryObject<CreativeModeTab> SPAWNEGGS = REGISTRY.register("spawneggs",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.most_anorying_mod_ever.spawneggs")).m_257737_(() -> new ItemStack((MostAnoryingModEverModItems.THEGAMESTOPPER_SPAWN_EGG.get()))).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.most_anorying_mod_ever.spawneggs")).m_257737_(() -> new ItemStack(MostAnoryingModEverModItems.THEGAMESTOPPER_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
 				// These are the same entries as MOSTANOYINGMODEVER minus the three non-egg items,
 				// so keep both in step when adding or removing an egg.
 				tabData.m_246326_(MostAnoryingModEverModItems.THEGAMESTOPPER_SPAWN_EGG.get());
@@ -63,7 +63,7 @@ public class MostAnoryingModEverModTabs {
 	 * This catch-all tab lists every registered item and takes its icon from HEROBRINEHAMMER.
 	 */
 	public static final RegistryObject<CreativeModeTab> MOSTANOYINGMODEVER = REGISTRY.register("mostanoyingmodever",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.most_anorying_mod_ever.mostanoyingmodever")).m_257737_(() -> new ItemStack((MostAnoryingModEverModItems.HEROBRINEHAMMER.get()))).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.most_anorying_mod_ever.mostanoyingmodever")).m_257737_(() -> new ItemStack(MostAnoryingModEverModItems.HEROBRINEHAMMER.get())).m_257501_((parameters, tabData) -> {
 				// Order follows the declarations in MostAnoryingModEverModItems exactly, which is
 				// why the non-egg items sit between OLDSTEVE and ANORYINGVINDACADTER.
 				tabData.m_246326_(MostAnoryingModEverModItems.THEGAMESTOPPER_SPAWN_EGG.get());
